@@ -22,7 +22,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        RuntimeValue httpConfiguration = new RuntimeValue((Config.HttpConfiguration_2));
+        RuntimeValue httpConfiguration = new RuntimeValue((Config.HttpConfiguration));
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfiguration);
         ResteasyVertxConfig config = new ResteasyVertxConfig();
         // The response buffer size is fixed at 8191 here rather than read from configuration.

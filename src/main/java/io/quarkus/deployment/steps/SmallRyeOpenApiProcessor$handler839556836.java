@@ -20,7 +20,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        final HttpConfiguration configuration = Config.HttpConfiguration_2;
+        final HttpConfiguration configuration = Config.HttpConfiguration;
         final RuntimeValue<HttpConfiguration> runtimeConfiguration = new RuntimeValue<HttpConfiguration>(configuration);
         final OpenApiRecorder recorder = new OpenApiRecorder(runtimeConfiguration);
         // The runtime synthetic-bean step reads proxykey111 as the OASFilter bean supplier, so

@@ -29,7 +29,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         configuration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         configuration.setWebRoot("");
         staticWebRootConfigurations.add(configuration);
-        final SwaggerUiRuntimeConfig config = Config.SwaggerUiRuntimeConfig_2;
+        final SwaggerUiRuntimeConfig config = Config.SwaggerUiRuntimeConfig;
         // Read as Object and cast at the call; a value of another type fails there with
         // ClassCastException, while a null passes the cast unchanged.
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");

@@ -23,7 +23,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         HttpBuildTimeConfig BUILD_TIME_CONFIG = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue<HttpConfiguration> HTTP_CONFIG = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(BUILD_TIME_CONFIG, HTTP_CONFIG);
         // Publishes the handler under "proxykey101". Any task that reads it must use this exact

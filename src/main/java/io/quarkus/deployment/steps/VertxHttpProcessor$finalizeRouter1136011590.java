@@ -38,7 +38,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] args) {
         HttpBuildTimeConfig BUILD_TIME_CONFIG = Config.HttpBuildTimeConfig;
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue<HttpConfiguration> HTTP_CONFIG = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(BUILD_TIME_CONFIG, HTTP_CONFIG);
         // This is stored first because the same handler is read back under "proxykey306" below and
@@ -74,7 +74,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         serverHttpUpgradeFilter.setHandler((Handler) vertxHttpRecorder_serverConfigUpgradeFilterHandler_result);
         serverHttpUpgradeFilter.setPriority(100);
         ((Collection) result).add(serverHttpUpgradeFilter);
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         // No left-over body handler is passed to finalizeRouter.
         Optional leftOverBody = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;

@@ -32,7 +32,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         // exception, whether it comes from the configuration lookup or the server start.
         try {
             HttpBuildTimeConfig BUILD_TIME_CONFIG = Config.HttpBuildTimeConfig;
-            HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
             RuntimeValue<HttpConfiguration> HTTP_CONFIG = new RuntimeValue(httpConfiguration);
             VertxHttpRecorder recorder = new VertxHttpRecorder(BUILD_TIME_CONFIG, HTTP_CONFIG);
             // This list is passed to startServer empty; nothing is added to it first.

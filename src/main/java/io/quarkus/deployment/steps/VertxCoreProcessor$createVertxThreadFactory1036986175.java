@@ -1,0 +1,27 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+
+public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements StartupTask {
+
+    public VertxCoreProcessor$createVertxThreadFactory1036986175() {
+    }
+
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
+        // Read only by ThreadPoolSetup.createExecutor.
+        context.putValue("proxykey42", recorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+}
