@@ -10,9 +10,16 @@ import org.projectnessie.versioned.VersionStore;
 
 /** What every REST resource on the version store shares: the store and the access checks. */
 abstract class BaseResource {
-  @Inject QuarkusServerConfig config;
-  @Inject VersionStore store;
-  @Inject CelAuthorizer authorizer;
+  protected QuarkusServerConfig config;
+  protected VersionStore store;
+  private CelAuthorizer authorizer;
+
+  @Inject
+  void inject(QuarkusServerConfig config, VersionStore store, CelAuthorizer authorizer) {
+    this.config = config;
+    this.store = store;
+    this.authorizer = authorizer;
+  }
 
   protected void authorize(SecurityContext security, String operation, String ref, ContentKey key) {
     authorizer.authorize(principalName(security), operation, ref, key == null ? "" : key.toPathString());
