@@ -1,0 +1,91 @@
+package org.projectnessie.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.projectnessie.server.BranchingTest.hash;
+import static org.projectnessie.server.TreeTest.commit;
+import static org.projectnessie.server.TreeTest.createBranch;
+import static org.projectnessie.server.TreeTest.put;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import org.junit.jupiter.api.Test;
+
+/** The storage backends other than the in-memory one, each through the real start-up. */
+class StorageTest {
+
+  /** Settings of one fresh repository of {@code type}, beside {@code settings}. */
+  static String[] store(String type, String... settings) {
+    List<String> all = new ArrayList<>(List.of(settings));
+    all.add("nessie.version.store.type=" + type);
+    all.add("nessie.version.store.advanced.repository-id=" + UUID.randomUUID());
+    return all.toArray(String[]::new);
+  }
+
+  static String env(String name, String fallback) {
+    return System.getenv().getOrDefault(name, fallback);
+  }
+
+  /** Creates a branch with a commit, restarts the server on the same settings and reads them back. */
+  static void keepsDataAcrossRestart(String... settings) throws Exception {
+    String commit;
+    try (NessieServer server = NessieServer.start(settings)) {
+      String start = createBranch(server, "kept", "main");
+      commit = hash(commit(server, "kept", start, put("k.t", "/kept")));
+    }
+    try (NessieServer server = NessieServer.start(settings)) {
+      assertEquals(commit, server.get("/api/v1/trees/tree/kept").json().get("hash").asText());
+      assertEquals("/kept", server.get("/api/v1/contents/k.t?ref=kept").json().get("metadataLocation").asText());
+    }
+  }
+
+  @Test
+  void rocks() throws Exception {
+    String path = Files.createTempDirectory("rocks").resolve("db").toString();
+    keepsDataAcrossRestart(store("ROCKS", "nessie.version.store.rocks.db-path=" + path));
+  }
+
+  static final String[] POSTGRES = {
+    "quarkus.datasource.jdbc.url=" + env("TEST_JDBC_URL", "jdbc:postgresql://localhost:15432/nessie"),
+    "quarkus.datasource.username=nessie",
+    "quarkus.datasource.password=nessie"
+  };
+
+  @Test
+  void transactional() throws Exception {
+    String[] settings = store("TRANSACTIONAL", POSTGRES);
+    keepsDataAcrossRestart(settings);
+    try (NessieServer server = NessieServer.start(settings)) {
+      assertEquals("UP", server.get("/q/health/ready").json().get("status").asText());
+      String start = createBranch(server, "race", "main");
+      ExecutorService threads = Executors.newFixedThreadPool(2);
+      Callable<Integer> racer = () -> commit(server, "race", start, put("race.key", "/" + Thread.currentThread().getName())).status();
+      List<Integer> statuses = new ArrayList<>();
+      for (Future<Integer> result : threads.invokeAll(List.of(racer, racer))) {
+        statuses.add(result.get());
+      }
+      threads.shutdown();
+      Collections.sort(statuses);
+      assertEquals(List.of(200, 409), statuses);
+      assertEquals(2, server.get("/api/v1/trees/tree/race/log").json().get("logEntries").size() + 1
+          - server.get("/api/v1/trees/tree/main/log").json().get("logEntries").size());
+    }
+  }
+
+  @Test
+  void readinessIsDownWhileTheDatabaseIsUnreachable() throws Exception {
+    try (NessieServer server = NessieServer.start("quarkus.datasource.jdbc.url=jdbc:postgresql://localhost:" + NessieServer.freePort() + "/none")) {
+      NessieServer.Response ready = server.get("/q/health/ready");
+      assertEquals(503, ready.status());
+      assertTrue(ready.body().matches("(?s).*\"Database connections health check\",\\s*\"status\": \"DOWN\".*"), ready.body());
+    }
+  }
+}
