@@ -80,6 +80,34 @@ class StorageTest {
     }
   }
 
+  /** Starts a stand-in from stubs/ and waits until it prints that it listens. */
+  static Process startStub(List<String> command) throws Exception {
+    Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+    java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(process.getInputStream()));
+    for (String line = out.readLine(); line == null || !line.contains("listening"); line = out.readLine()) {
+      if (line == null) {
+        throw new IllegalStateException("stand-in did not start: " + command);
+      }
+    }
+    return process;
+  }
+
+  @Test
+  void mongo() throws Exception {
+    int port = NessieServer.freePort();
+    Process stub = startStub(List.of("java", "-cp", System.getProperty("java.class.path"), "stubs/mongo/MongoServerStub.java", "" + port));
+    try {
+      String[] settings = store("MONGO", "quarkus.mongodb.connection-string=mongodb://localhost:" + port);
+      keepsDataAcrossRestart(settings);
+      try (NessieServer server = NessieServer.start(settings)) {
+        assertTrue(server.get("/q/metrics").body().contains("mongodb_driver_pool_size{"));
+        assertTrue(server.get("/q/health/ready").body().contains("MongoDB connection health check"));
+      }
+    } finally {
+      stub.destroy();
+    }
+  }
+
   @Test
   void readinessIsDownWhileTheDatabaseIsUnreachable() throws Exception {
     try (NessieServer server = NessieServer.start("quarkus.datasource.jdbc.url=jdbc:postgresql://localhost:" + NessieServer.freePort() + "/none")) {
