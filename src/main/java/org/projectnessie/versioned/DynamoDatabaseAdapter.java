@@ -1,6 +1,8 @@
 package org.projectnessie.versioned;
 
+import java.time.Duration;
 import java.util.Map;
+import software.amazon.awssdk.core.retry.backoff.FixedDelayBackoffStrategy;
 import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 import software.amazon.awssdk.services.dynamodb.model.AttributeValue;
 import software.amazon.awssdk.services.dynamodb.model.ConditionalCheckFailedException;
@@ -9,6 +11,7 @@ import software.amazon.awssdk.services.dynamodb.model.KeyType;
 import software.amazon.awssdk.services.dynamodb.model.PutItemRequest;
 import software.amazon.awssdk.services.dynamodb.model.ResourceNotFoundException;
 import software.amazon.awssdk.services.dynamodb.model.ScalarAttributeType;
+import software.amazon.awssdk.services.dynamodb.waiters.DynamoDbWaiter;
 
 /** Keeps the repository in a DynamoDB table; compare-and-set by conditional writes. */
 public class DynamoDatabaseAdapter extends DatabaseAdapter {
@@ -27,7 +30,13 @@ public class DynamoDatabaseAdapter extends DatabaseAdapter {
                   .keySchema(k -> k.attributeName("k").keyType(KeyType.HASH))
                   .attributeDefinitions(a -> a.attributeName("k").attributeType(ScalarAttributeType.S))
                   .provisionedThroughput(p -> p.readCapacityUnits(10L).writeCapacityUnits(10L)));
-      client.waiter().waitUntilTableExists(b -> b.tableName(TABLE));
+      try (DynamoDbWaiter waiter =
+          DynamoDbWaiter.builder()
+              .client(client)
+              .overrideConfiguration(o -> o.backoffStrategy(FixedDelayBackoffStrategy.create(Duration.ofMillis(200))))
+              .build()) {
+        waiter.waitUntilTableExists(b -> b.tableName(TABLE));
+      }
     }
   }
 

@@ -109,6 +109,22 @@ class StorageTest {
   }
 
   @Test
+  void dynamo() throws Exception {
+    int port = NessieServer.freePort();
+    Process stub = startStub(List.of("stubs/dynamodb/start.sh", "" + port));
+    try {
+      keepsDataAcrossRestart(store("DYNAMO",
+          "quarkus.dynamodb.endpoint-override=http://localhost:" + port,
+          "quarkus.dynamodb.aws.region=us-east-1",
+          "quarkus.dynamodb.aws.credentials.type=static",
+          "quarkus.dynamodb.aws.credentials.static-provider.access-key-id=test",
+          "quarkus.dynamodb.aws.credentials.static-provider.secret-access-key=test"));
+    } finally {
+      stub.destroy();
+    }
+  }
+
+  @Test
   void readinessIsDownWhileTheDatabaseIsUnreachable() throws Exception {
     try (NessieServer server = NessieServer.start("quarkus.datasource.jdbc.url=jdbc:postgresql://localhost:" + NessieServer.freePort() + "/none")) {
       NessieServer.Response ready = server.get("/q/health/ready");
