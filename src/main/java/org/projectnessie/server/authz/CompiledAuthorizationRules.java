@@ -39,7 +39,7 @@ public class CompiledAuthorizationRules {
       try {
         rules.put(id, runtime.createProgram(compiler.compile(expression).getAst()));
       } catch (CelValidationException | CelEvaluationException e) {
-        throw new IllegalArgumentException("Authorization rule '" + id + "' does not compile: " + e.getMessage(), e);
+        throw new IllegalArgumentException("Authorization rule '" + id + "' does not compile: " + e.getMessage());
       }
     });
   }
