@@ -1,8 +1,8 @@
 package org.projectnessie.services.rest;
 
 import javax.inject.Inject;
-import org.projectnessie.model.Responses.NessieConfiguration;
 import org.projectnessie.api.ConfigApi;
+import org.projectnessie.model.Responses.NessieConfiguration;
 import org.projectnessie.quarkus.config.QuarkusServerConfig;
 
 /** {@code /config}: the server's default branch and API version. */

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import javax.ws.rs.core.SecurityContext;
+import org.projectnessie.api.ContentApi;
 import org.projectnessie.model.ContentKey;
 import org.projectnessie.model.Responses.ContentWithKey;
 import org.projectnessie.model.Responses.GetMultipleContentsRequest;
 import org.projectnessie.model.Responses.GetMultipleContentsResponse;
-import org.projectnessie.api.ContentApi;
 
 /** {@code /contents}: the content of keys at a reference, or at a hash on it. */
 public class RestContentResource extends BaseResource implements ContentApi {

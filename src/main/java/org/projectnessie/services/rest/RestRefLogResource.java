@@ -1,8 +1,8 @@
 package org.projectnessie.services.rest;
 
 import javax.ws.rs.core.SecurityContext;
-import org.projectnessie.model.Responses.RefLogResponse;
 import org.projectnessie.api.RefLogApi;
+import org.projectnessie.model.Responses.RefLogResponse;
 
 /** {@code /reflogs}: every change of a reference, newest first. */
 public class RestRefLogResource extends BaseResource implements RefLogApi {

@@ -1,8 +1,8 @@
 package org.projectnessie.services.rest;
 
-import java.util.List;
 import java.util.stream.Collectors;
 import javax.ws.rs.core.SecurityContext;
+import org.projectnessie.api.TreeApi;
 import org.projectnessie.model.ErrorCode;
 import org.projectnessie.model.NessieException;
 import org.projectnessie.model.Operation;
@@ -13,16 +13,14 @@ import org.projectnessie.model.Responses.LogResponse;
 import org.projectnessie.model.Responses.Merge;
 import org.projectnessie.model.Responses.ReferencesResponse;
 import org.projectnessie.model.Responses.Transplant;
-import org.projectnessie.api.TreeApi;
 
 /** {@code /trees}: references, commits, the commit log, entries, merge and transplant. */
 public class RestTreeResource extends BaseResource implements TreeApi {
 
   @Override
   public ReferencesResponse getAllReferences(SecurityContext security) {
-    return new ReferencesResponse(store.getReferences().stream()
-            .filter(r -> mayView(security, r.name()))
-            .collect(Collectors.toList()));
+    return new ReferencesResponse(
+        store.getReferences().stream().filter(r -> mayView(security, r.name())).collect(Collectors.toList()));
   }
 
   @Override
@@ -86,8 +84,7 @@ public class RestTreeResource extends BaseResource implements TreeApi {
   }
 
   @Override
-  public EntriesResponse getEntries(SecurityContext security, String ref,
-      String hashOnRef) {
+  public EntriesResponse getEntries(SecurityContext security, String ref, String hashOnRef) {
     authorize(security, "READ_ENTRIES", ref, null);
     return new EntriesResponse(store.entries(ref, hashOnRef));
   }
@@ -107,8 +104,8 @@ public class RestTreeResource extends BaseResource implements TreeApi {
       String expectedHash, Transplant transplant) {
     authorize(security, "VIEW_REFERENCE", transplant.fromRefName(), null);
     authorize(security, "COMMIT_CHANGE_AGAINST_REFERENCE", branch, null);
-    List<String> hashes = transplant.hashesToTransplant();
-    return store.transplant(branch, expectedHash, transplant.fromRefName(), hashes, principalName(security));
+    return store.transplant(
+        branch, expectedHash, transplant.fromRefName(), transplant.hashesToTransplant(), principalName(security));
   }
 
   private boolean mayView(SecurityContext security, String ref) {
