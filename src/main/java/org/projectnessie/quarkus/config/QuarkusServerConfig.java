@@ -2,7 +2,6 @@ package org.projectnessie.quarkus.config;
 
 import io.quarkus.runtime.annotations.StaticInitSafe;
 import io.smallrye.config.ConfigMapping;
-import io.smallrye.config.WithDefault;
 import io.smallrye.config.WithName;
 
 /** Settings of the REST server: {@code nessie.server.*}. */
@@ -11,10 +10,8 @@ import io.smallrye.config.WithName;
 public interface QuarkusServerConfig {
 
   @WithName("default-branch")
-  @WithDefault("main")
   String getDefaultBranch();
 
   @WithName("send-stacktrace-to-client")
-  @WithDefault("false")
   boolean sendStacktraceToClient();
 }

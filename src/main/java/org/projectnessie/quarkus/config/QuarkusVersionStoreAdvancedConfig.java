@@ -1,7 +1,6 @@
 package org.projectnessie.quarkus.config;
 
 import io.smallrye.config.ConfigMapping;
-import io.smallrye.config.WithDefault;
 import io.smallrye.config.WithName;
 
 /** Settings shared by every storage backend: {@code nessie.version.store.advanced.*}. */
@@ -10,6 +9,5 @@ public interface QuarkusVersionStoreAdvancedConfig {
 
   /** Prefix of every stored key, so that several repositories can share one database. */
   @WithName("repository-id")
-  @WithDefault("nessie")
   String getRepositoryId();
 }

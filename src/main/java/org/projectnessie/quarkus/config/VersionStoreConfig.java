@@ -1,7 +1,6 @@
 package org.projectnessie.quarkus.config;
 
 import io.smallrye.config.ConfigMapping;
-import io.smallrye.config.WithDefault;
 import io.smallrye.config.WithName;
 
 /** Which storage backend keeps the repository: {@code nessie.version.store.*}. */
@@ -17,7 +16,6 @@ public interface VersionStoreConfig {
   }
 
   @WithName("type")
-  @WithDefault("INMEMORY")
   VersionStoreType getVersionStoreType();
 
   /** Settings of the ROCKS backend: {@code nessie.version.store.rocks.*}. */
@@ -25,7 +23,6 @@ public interface VersionStoreConfig {
   interface RocksVersionStoreConfig {
 
     @WithName("db-path")
-    @WithDefault("/tmp/nessie-rocksdb")
     String getDbPath();
   }
 }

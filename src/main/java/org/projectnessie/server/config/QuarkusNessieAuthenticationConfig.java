@@ -2,7 +2,6 @@ package org.projectnessie.server.config;
 
 import io.quarkus.runtime.annotations.StaticInitSafe;
 import io.smallrye.config.ConfigMapping;
-import io.smallrye.config.WithDefault;
 import io.smallrye.config.WithName;
 
 /** {@code nessie.server.authentication.*}. */
@@ -11,6 +10,5 @@ import io.smallrye.config.WithName;
 public interface QuarkusNessieAuthenticationConfig {
 
   @WithName("enabled")
-  @WithDefault("false")
   boolean enabled();
 }

@@ -2,7 +2,6 @@ package org.projectnessie.server.config;
 
 import io.quarkus.runtime.annotations.StaticInitSafe;
 import io.smallrye.config.ConfigMapping;
-import io.smallrye.config.WithDefault;
 import io.smallrye.config.WithName;
 import java.util.Map;
 
@@ -12,7 +11,6 @@ import java.util.Map;
 public interface QuarkusNessieAuthorizationConfig {
 
   @WithName("enabled")
-  @WithDefault("false")
   boolean enabled();
 
   @WithName("rules")
