@@ -46,10 +46,36 @@ class StorageTest {
     }
   }
 
+  /**
+   * Four commits against the same head at once, two of them of the same key: the one of those two
+   * that comes second gets 409, every other lands, and no landed change is lost.
+   */
+  static void racingCommitsLandUnlessTheyTouchTheSameKey(NessieServer server) throws Exception {
+    String start = createBranch(server, "race", "main");
+    List<Callable<Integer>> racers = new ArrayList<>();
+    for (String key : List.of("race.same", "race.same", "race.a", "race.b")) {
+      racers.add(() -> commit(server, "race", start, put(key, "/" + Thread.currentThread().getName())).status());
+    }
+    ExecutorService threads = Executors.newFixedThreadPool(racers.size());
+    List<Integer> statuses = new ArrayList<>();
+    for (Future<Integer> result : threads.invokeAll(racers)) {
+      statuses.add(result.get());
+    }
+    threads.shutdown();
+    Collections.sort(statuses);
+    assertEquals(List.of(200, 200, 200, 409), statuses);
+    assertEquals(3, server.get("/api/v1/trees/tree/race/entries").json().get("entries").size()
+        - server.get("/api/v1/trees/tree/main/entries").json().get("entries").size());
+  }
+
   @Test
   void rocks() throws Exception {
     String path = Files.createTempDirectory("rocks").resolve("db").toString();
-    keepsDataAcrossRestart(store("ROCKS", "nessie.version.store.rocks.db-path=" + path));
+    String[] settings = store("ROCKS", "nessie.version.store.rocks.db-path=" + path);
+    keepsDataAcrossRestart(settings);
+    try (NessieServer server = NessieServer.start(settings)) {
+      racingCommitsLandUnlessTheyTouchTheSameKey(server);
+    }
   }
 
   static final String[] POSTGRES = {
@@ -64,18 +90,7 @@ class StorageTest {
     keepsDataAcrossRestart(settings);
     try (NessieServer server = NessieServer.start(settings)) {
       assertEquals("UP", server.get("/q/health/ready").json().get("status").asText());
-      String start = createBranch(server, "race", "main");
-      ExecutorService threads = Executors.newFixedThreadPool(2);
-      Callable<Integer> racer = () -> commit(server, "race", start, put("race.key", "/" + Thread.currentThread().getName())).status();
-      List<Integer> statuses = new ArrayList<>();
-      for (Future<Integer> result : threads.invokeAll(List.of(racer, racer))) {
-        statuses.add(result.get());
-      }
-      threads.shutdown();
-      Collections.sort(statuses);
-      assertEquals(List.of(200, 409), statuses);
-      assertEquals(2, server.get("/api/v1/trees/tree/race/log").json().get("logEntries").size() + 1
-          - server.get("/api/v1/trees/tree/main/log").json().get("logEntries").size());
+      racingCommitsLandUnlessTheyTouchTheSameKey(server);
     }
   }
 
