@@ -2,8 +2,13 @@ package org.projectnessie.server;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.arc.RemovedBean;
+import io.quarkus.arc.setup.Default_ComponentsProvider;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -40,6 +45,17 @@ class StartupTest {
     assertEquals("trunk", response.json().get("defaultBranch").asText());
     assertEquals(1, response.json().get("maxSupportedApiVersion").asInt());
     assertTrue(server.output().contains("Listening on: http://0.0.0.0:" + server.port));
+  }
+
+  @Test
+  void removedBeansKeepRawTypesOfParameterizedTypes() {
+    for (RemovedBean bean : new Default_ComponentsProvider().getComponents().getRemovedBeans()) {
+      for (Type type : bean.getTypes()) {
+        if (type instanceof ParameterizedType) {
+          assertNotNull(((ParameterizedType) type).getRawType(), bean.getDescription() + " " + type);
+        }
+      }
+    }
   }
 
   @Test

@@ -881,10 +881,7 @@ private void addBeans3(Map map) {
                         types.put("javax.json.JsonValue", argument);
                     }
                     arguments[1] = (Type) argument;
-                    // The raw type is only read from the map and never loaded here, so
-                    // "java.util.Map" must already be in the map when this runs. If it is absent,
-                    // the raw type passed to ParameterizedTypeImpl is null.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Map"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.util.Map", classLoader), arguments);
                     // The type is stored only after both arguments have resolved. If either load
                     // throws, nothing is cached under this key, and the next block needing it
                     // tries again.
@@ -1025,9 +1022,7 @@ private void addBeans3(Map map) {
                         types.put("javax.json.JsonArray", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // As with Map above, "java.util.Optional" must already be in the map, because
-                    // the raw type is never loaded here.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Optional"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.util.Optional", classLoader), arguments);
                     types.put("java.util.Optional<javax.json.JsonArray>", type);
                 }
                 types1.add(type);
@@ -1185,9 +1180,9 @@ private void addBeans3(Map map) {
                         types.put("java.lang.Float", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // "java.lang.Comparable" must already be present as a raw type. Float, loaded
-                    // here as the argument, is cached for the plain Float block that follows.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), arguments);
+                    // Float, loaded here as the argument, is cached for the plain Float block that
+                    // follows.
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.lang.Comparable", classLoader), arguments);
                     types.put("java.lang.Comparable<java.lang.Float>", type);
                 }
                 types1.add(type);
@@ -1258,7 +1253,7 @@ private void addBeans3(Map map) {
                         types.put("java.lang.Double", argument);
                     }
                     arguments[0] = (Type) argument;
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.lang.Comparable", classLoader), arguments);
                     types.put("java.lang.Comparable<java.lang.Double>", type);
                 }
                 types1.add(type);
@@ -1305,9 +1300,7 @@ private void addBeans3(Map map) {
                         types.put("java.lang.Long", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // "java.lang.Comparable" is read from the map only, as in the Float and Double
-                    // blocks.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.lang.Comparable", classLoader), arguments);
                     types.put("java.lang.Comparable<java.lang.Long>", type);
                 }
                 types1.add(type);
@@ -1346,9 +1339,7 @@ private void addBeans3(Map map) {
                         types.put("javax.json.JsonNumber", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // This reuses the raw "java.util.Optional" from the map, so the same
-                    // precondition as for Optional<JsonArray> applies.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Optional"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.util.Optional", classLoader), arguments);
                     types.put("java.util.Optional<javax.json.JsonNumber>", type);
                 }
                 types1.add(type);
@@ -1428,7 +1419,7 @@ private void addBeans3(Map map) {
                         types.put("java.lang.Short", argument);
                     }
                     arguments[0] = (Type) argument;
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.lang.Comparable", classLoader), arguments);
                     types.put("java.lang.Comparable<java.lang.Short>", type);
                 }
                 types1.add(type);
@@ -1506,7 +1497,7 @@ private void addBeans3(Map map) {
                     }
                     arguments[0] = (Type) argument;
                     // "java.util.Set" has to be in the map already; it is never loaded here.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Set"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.util.Set", classLoader), arguments);
                     types.put("java.util.Set<java.lang.String>", type);
                 }
                 types1.add(type);
@@ -1523,9 +1514,7 @@ private void addBeans3(Map map) {
                         types.put("java.lang.String", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // "java.util.Collection" is taken from the map only, like the other raw types
-                    // in this method.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Collection"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.util.Collection", classLoader), arguments);
                     types.put("java.util.Collection<java.lang.String>", type);
                 }
                 types1.add(type);
@@ -1542,9 +1531,7 @@ private void addBeans3(Map map) {
                         types.put("java.lang.String", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // "java.lang.Iterable" is taken from the map only, like the other raw types in
-                    // this method.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Iterable"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.lang.Iterable", classLoader), arguments);
                     types.put("java.lang.Iterable<java.lang.String>", type);
                 }
                 types1.add(type);
@@ -1625,8 +1612,7 @@ private void addBeans3(Map map) {
                         types.put("T", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // "java.lang.Iterable" must already be in the map as a raw type.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Iterable"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.lang.Iterable", classLoader), arguments);
                     types.put("java.lang.Iterable<T>", type);
                 }
                 types1.add(type);
@@ -1650,8 +1636,7 @@ private void addBeans3(Map map) {
                         types.put("T", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // "java.util.Collection" comes from the map only.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Collection"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.util.Collection", classLoader), arguments);
                     types.put("java.util.Collection<T>", type);
                 }
                 types1.add(type);
@@ -1675,8 +1660,7 @@ private void addBeans3(Map map) {
                         types.put("T", argument);
                     }
                     arguments[0] = (Type) argument;
-                    // "java.util.Set" comes from the map only.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Set"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.util.Set", classLoader), arguments);
                     types.put("java.util.Set<T>", type);
                 }
                 types1.add(type);
@@ -1775,7 +1759,7 @@ private void addBeans3(Map map) {
                         types.put("java.lang.Long", argument);
                     }
                     arguments[0] = (Type) argument;
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), arguments);
+                    type = new ParameterizedTypeImpl((Type) loadRawType(types, "java.lang.Comparable", classLoader), arguments);
                     types.put("java.lang.Comparable<java.lang.Long>", type);
                 }
                 types1.add(type);
@@ -1943,10 +1927,7 @@ private void addBeans3(Map map) {
                     argument = typeVariable;
                 }
                 typeArguments[0] = (Type) argument;
-                // The raw type is only read from loadedTypes here. This method never stores
-                // "java.util.function.Supplier", so it must already be in the map. If it is
-                // missing, the cast passes null into ParameterizedTypeImpl.
-                Object rawType = loadedTypes.get("java.util.function.Supplier");
+                Object rawType = loadRawType(loadedTypes, "java.util.function.Supplier", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 // The key is the full text with its type argument. A later request for
                 // "java.util.function.Supplier<T>" returns this object without rebuilding T or its
@@ -1991,8 +1972,7 @@ private void addBeans3(Map map) {
         Set types_RemovedBeanImpl6 = new HashSet<>();
         try {
             // The plain Optional class is cached here. Both Optional<T> and
-            // Optional<javax.json.JsonString> later take their raw type from this entry. If this
-            // load fails or the block moves below them, those builds get no raw type from the map.
+            // Optional<javax.json.JsonString> later take their raw type from this entry.
             Object cached = loadedTypes.get("java.util.Optional");
             Object type;
             if (cached != null) {
@@ -2118,9 +2098,7 @@ private void addBeans3(Map map) {
                     argument = typeVariable;
                 }
                 typeArguments[0] = (Type) argument;
-                // The raw Optional is found only because an earlier block stored it under
-                // "java.util.Optional". This method has no other place that loads it.
-                Object rawType = loadedTypes.get("java.util.Optional");
+                Object rawType = loadRawType(loadedTypes, "java.util.Optional", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.util.Optional<T>", parameterizedType);
                 type = parameterizedType;
@@ -2230,9 +2208,7 @@ private void addBeans3(Map map) {
                     value = typeVariable;
                 }
                 typeArguments[1] = (Type) value;
-                // Like Supplier, the raw "java.util.Map" is never stored by this method and must
-                // already be in loadedTypes.
-                Object rawType = loadedTypes.get("java.util.Map");
+                Object rawType = loadRawType(loadedTypes, "java.util.Map", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.util.Map<K, V>", parameterizedType);
                 type = parameterizedType;
@@ -2272,9 +2248,7 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                // The raw Collection is read from the cache only. The same applies to Iterable and
-                // List below.
-                Object rawType = loadedTypes.get("java.util.Collection");
+                Object rawType = loadRawType(loadedTypes, "java.util.Collection", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.util.Collection<javax.json.JsonValue>", parameterizedType);
                 type = parameterizedType;
@@ -2300,7 +2274,7 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                Object rawType = loadedTypes.get("java.lang.Iterable");
+                Object rawType = loadRawType(loadedTypes, "java.lang.Iterable", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.lang.Iterable<javax.json.JsonValue>", parameterizedType);
                 type = parameterizedType;
@@ -2340,7 +2314,7 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                Object rawType = loadedTypes.get("java.util.List");
+                Object rawType = loadRawType(loadedTypes, "java.util.List", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.util.List<javax.json.JsonValue>", parameterizedType);
                 type = parameterizedType;
@@ -2446,7 +2420,7 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                Object rawType = loadedTypes.get("java.util.Optional");
+                Object rawType = loadRawType(loadedTypes, "java.util.Optional", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.util.Optional<javax.json.JsonString>", parameterizedType);
                 type = parameterizedType;
@@ -2480,7 +2454,7 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                Object rawType = loadedTypes.get("java.util.Optional");
+                Object rawType = loadRawType(loadedTypes, "java.util.Optional", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.util.Optional<javax.json.JsonObject>", parameterizedType);
                 type = parameterizedType;
@@ -2549,9 +2523,8 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                // The raw Comparable is read from the map only. All four Comparable<...> types in
-                // this method depend on that one entry.
-                Object rawType = loadedTypes.get("java.lang.Comparable");
+                // All four Comparable<...> types in this method share one raw Comparable entry.
+                Object rawType = loadRawType(loadedTypes, "java.lang.Comparable", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.lang.Comparable<java.lang.Character>", parameterizedType);
                 type = parameterizedType;
@@ -2625,9 +2598,7 @@ private void addBeans3(Map map) {
                     argument = typeVariable;
                 }
                 typeArguments[0] = (Type) argument;
-                // The raw type for org.eclipse.microprofile.jwt.ClaimValue is not loaded in this
-                // method. It must already be in loadedTypes.
-                Object rawType = loadedTypes.get("org.eclipse.microprofile.jwt.ClaimValue");
+                Object rawType = loadRawType(loadedTypes, "org.eclipse.microprofile.jwt.ClaimValue", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("org.eclipse.microprofile.jwt.ClaimValue<T>", parameterizedType);
                 type = parameterizedType;
@@ -2763,7 +2734,7 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                Object rawType = loadedTypes.get("java.lang.Comparable");
+                Object rawType = loadRawType(loadedTypes, "java.lang.Comparable", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.lang.Comparable<java.lang.String>", parameterizedType);
                 type = parameterizedType;
@@ -2883,7 +2854,7 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                Object rawType = loadedTypes.get("java.lang.Comparable");
+                Object rawType = loadRawType(loadedTypes, "java.lang.Comparable", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.lang.Comparable<java.lang.Double>", parameterizedType);
                 type = parameterizedType;
@@ -2972,7 +2943,7 @@ private void addBeans3(Map map) {
                     argument = clazz;
                 }
                 typeArguments[0] = (Type) argument;
-                Object rawType = loadedTypes.get("java.lang.Comparable");
+                Object rawType = loadRawType(loadedTypes, "java.lang.Comparable", classLoader);
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedTypes.put("java.lang.Comparable<java.lang.Byte>", parameterizedType);
                 type = parameterizedType;
@@ -3059,8 +3030,8 @@ private void addBeans3(Map map) {
      */
 
    // Adds removed beans to the list. Each type is taken from the cache, or loaded and cached when
-   // missing; raw types of parameterized types are only read from the cache. A type that cannot
-   // be resolved is reported and left out of the bean's types.
+   // missing, and so is the raw type of a parameterized type. A type that cannot be resolved is
+   // reported and left out of the bean's types.
    private void addRemovedBeans3(List<RemovedBean> removedBeans, Map<String, Object> cache) {
       // Every Class.forName below passes false, so classes are loaded without running their static
       // initializers.
@@ -3099,9 +3070,7 @@ private void addBeans3(Map map) {
                argument = Class.forName("java.lang.Boolean", false, cl);
                cache.put("java.lang.Boolean", argument);
             }
-            // This method never stores "java.lang.Comparable"; that raw type must already be in
-            // the cache when this runs. Only the argument is loaded on demand.
-            type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), new Type[] { (Type) argument });
+            type = new ParameterizedTypeImpl((Type) loadRawType(cache, "java.lang.Comparable", cl), new Type[] { (Type) argument });
             cache.put("java.lang.Comparable<java.lang.Boolean>", type);
          }
          types6.add((Type) type);
@@ -3233,9 +3202,7 @@ private void addBeans3(Map map) {
                variable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                cache.put("T", variable);
             }
-            // Like Comparable and Enum, the raw Iterable, Collection and List types are only read
-            // from the cache here, never loaded.
-            type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Iterable"), new Type[] { (Type) variable });
+            type = new ParameterizedTypeImpl((Type) loadRawType(cache, "java.lang.Iterable", cl), new Type[] { (Type) variable });
             cache.put("java.lang.Iterable<T>", type);
          }
          types6.add((Type) type);
@@ -3257,7 +3224,7 @@ private void addBeans3(Map map) {
                variable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                cache.put("T", variable);
             }
-            type = new ParameterizedTypeImpl((Type) cache.get("java.util.Collection"), new Type[] { (Type) variable });
+            type = new ParameterizedTypeImpl((Type) loadRawType(cache, "java.util.Collection", cl), new Type[] { (Type) variable });
             cache.put("java.util.Collection<T>", type);
          }
          types6.add((Type) type);
@@ -3277,7 +3244,7 @@ private void addBeans3(Map map) {
                variable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                cache.put("T", variable);
             }
-            type = new ParameterizedTypeImpl((Type) cache.get("java.util.List"), new Type[] { (Type) variable });
+            type = new ParameterizedTypeImpl((Type) loadRawType(cache, "java.util.List", cl), new Type[] { (Type) variable });
             cache.put("java.util.List<T>", type);
          }
          types6.add((Type) type);
@@ -3524,7 +3491,7 @@ private void addBeans3(Map map) {
             }
             // Enum and Comparable share the LaunchMode argument under one key. Both parameterized
             // types therefore wrap the same Class object.
-            type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Enum"), new Type[] { (Type) argument });
+            type = new ParameterizedTypeImpl((Type) loadRawType(cache, "java.lang.Enum", cl), new Type[] { (Type) argument });
             cache.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", type);
          }
          types6.add((Type) type);
@@ -3539,7 +3506,7 @@ private void addBeans3(Map map) {
                argument = Class.forName("io.quarkus.runtime.LaunchMode", false, cl);
                cache.put("io.quarkus.runtime.LaunchMode", argument);
             }
-            type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), new Type[] { (Type) argument });
+            type = new ParameterizedTypeImpl((Type) loadRawType(cache, "java.lang.Comparable", cl), new Type[] { (Type) argument });
             cache.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", type);
          }
          types6.add((Type) type);
@@ -3590,7 +3557,7 @@ private void addBeans3(Map map) {
                argument = Class.forName("java.lang.Integer", false, cl);
                cache.put("java.lang.Integer", argument);
             }
-            type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), new Type[] { (Type) argument });
+            type = new ParameterizedTypeImpl((Type) loadRawType(cache, "java.lang.Comparable", cl), new Type[] { (Type) argument });
             cache.put("java.lang.Comparable<java.lang.Integer>", type);
          }
          types6.add((Type) type);
@@ -3656,4 +3623,17 @@ private void addBeans3(Map map) {
       removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null,
          types6, null));
    }
+
+    /**
+     * Returns the raw type of a parameterized type from the cache, loading and caching it on a
+     * miss, as the argument types are.
+     */
+    private static Object loadRawType(Map cache, String name, ClassLoader classLoader) throws ClassNotFoundException {
+        Object rawType = cache.get(name);
+        if (rawType == null) {
+            rawType = Class.forName(name, false, classLoader);
+            cache.put(name, rawType);
+        }
+        return rawType;
+    }
 }
