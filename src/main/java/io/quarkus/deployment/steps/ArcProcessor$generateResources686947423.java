@@ -26,12 +26,11 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
         try {
             ArcRecorder recorder = new ArcRecorder();
             context.putValue("proxykey288", recorder.getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
-            ArrayList list = new ArrayList(1);
-            // Reads the value another task stored under "proxykey252", so that task must have run
-            // before this one.
-            Object value = context.getValue("proxykey252");
-            list.add(value);
-            context.putValue("proxykey290", recorder.initBeanContainer((ArcContainer) context.getValue("proxykey288"), list));
+            ArrayList listeners = new ArrayList(1);
+            // Reads the bean container listener another task stored under "proxykey252", so that
+            // task must have run before this one.
+            listeners.add(context.getValue("proxykey252"));
+            context.putValue("proxykey290", recorder.initBeanContainer((ArcContainer) context.getValue("proxykey288"), listeners));
         }
         catch (Throwable t) {
             // Any throwable, checked or not, leaves deploy_0 as is rather than wrapped in another

@@ -21,7 +21,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890 i
      */
     public void deploy_0(StartupContext context, Object[] args) {
         DataSourcesHealthSupportRecorder recorder = new DataSourcesHealthSupportRecorder();
-        context.putValue("proxykey47", recorder.configureDataSourcesHealthSupport((Config.DataSourcesBuildTimeConfig)));
+        context.putValue("proxykey47", recorder.configureDataSourcesHealthSupport(Config.DataSourcesBuildTimeConfig));
     }
 
     public Object[] $quarkus$createArray() {

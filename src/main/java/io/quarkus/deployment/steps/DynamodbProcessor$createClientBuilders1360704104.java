@@ -25,7 +25,7 @@ public class DynamodbProcessor$createClientBuilders1360704104 implements Startup
      * must run first.
      */
     public void deploy_0(StartupContext context, Object[] args) {
-        DynamodbRecorder recorder = new DynamodbRecorder((Config.DynamodbConfig));
+        DynamodbRecorder recorder = new DynamodbRecorder(Config.DynamodbConfig);
         AmazonClientRecorder clientRecorder = new AmazonClientRecorder();
         context.putValue("proxykey272", recorder.getAwsConfig());
         context.putValue("proxykey273", recorder.getSdkConfig());

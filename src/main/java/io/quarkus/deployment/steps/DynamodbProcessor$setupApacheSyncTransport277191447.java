@@ -21,7 +21,7 @@ public class DynamodbProcessor$setupApacheSyncTransport277191447 implements Star
      * from the context.
      */
     public void deploy_0(StartupContext context, Object[] args) {
-        DynamodbRecorder recorder = new DynamodbRecorder((Config.DynamodbConfig));
+        DynamodbRecorder recorder = new DynamodbRecorder(Config.DynamodbConfig);
         new AmazonClientApacheTransportRecorder();
         context.putValue("proxykey265", recorder.getSyncConfig());
     }

@@ -22,7 +22,7 @@ public class DynamodbProcessor$setupNettyAsyncTransport1578487866 implements Sta
      */
     public void deploy_0(StartupContext context, Object[] args) {
         new AmazonClientNettyTransportRecorder();
-        DynamodbRecorder recorder = new DynamodbRecorder((Config.DynamodbConfig));
+        DynamodbRecorder recorder = new DynamodbRecorder(Config.DynamodbConfig);
         context.putValue("proxykey262", recorder.getAsyncConfig());
     }
 

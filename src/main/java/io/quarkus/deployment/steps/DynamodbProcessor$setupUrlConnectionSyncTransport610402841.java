@@ -22,7 +22,7 @@ public class DynamodbProcessor$setupUrlConnectionSyncTransport610402841 implemen
      * must run before that one.
      */
     public void deploy_0(StartupContext context, Object[] args) {
-        DynamodbRecorder recorder = new DynamodbRecorder((Config.DynamodbConfig));
+        DynamodbRecorder recorder = new DynamodbRecorder(Config.DynamodbConfig);
         AmazonClientUrlConnectionTransportRecorder transportRecorder = new AmazonClientUrlConnectionTransportRecorder();
         context.putValue("proxykey260", recorder.getSyncConfig());
         // Reads back the config stored just above under "proxykey260", so that put must stay

@@ -20,7 +20,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         // A fresh, empty RuntimeValue is handed to the recorder. Nothing else in this task fills
         // it.
         RuntimeValue runtimeValue = new RuntimeValue();
-        HttpSecurityRecorder recorder = new HttpSecurityRecorder(runtimeValue, (Config.HttpBuildTimeConfig));
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(runtimeValue, Config.HttpBuildTimeConfig);
         // The authentication and permission check handlers go under separate keys, "proxykey56"
         // and "proxykey60". Consumers find them by these key names.
         context.putValue("proxykey56", recorder.authenticationMechanismHandler(true));

@@ -22,7 +22,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         LoggingSetupRecorder recorder = new LoggingSetupRecorder(new RuntimeValue(Config.ConsoleRuntimeConfig));
         // No extra handlers, formatters or filters; the banner comes from BannerProcessor.
         recorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, false, null, new ArrayList(), new ArrayList(),
-                new ArrayList(), (RuntimeValue) context.getValue("proxykey85"), LaunchMode.valueOf("NORMAL"));
+                new ArrayList(), (RuntimeValue) context.getValue("proxykey85"), LaunchMode.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {

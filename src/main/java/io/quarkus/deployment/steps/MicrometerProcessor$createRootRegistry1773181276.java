@@ -19,7 +19,7 @@ public class MicrometerProcessor$createRootRegistry1773181276 implements Startup
         MicrometerRecorder recorder = new MicrometerRecorder();
         // The "/q/" and "/" paths are fixed literals passed by position, so swapping them changes
         // which role each path gets.
-        context.putValue("proxykey295", recorder.createRootRegistry((Config.MicrometerConfig), "/q/", "/"));
+        context.putValue("proxykey295", recorder.createRootRegistry(Config.MicrometerConfig, "/q/", "/"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,12 +21,12 @@ public class MongoClientProcessor$build872006160 implements StartupTask {
      */
     public void deploy_0(StartupContext context, Object[] args) {
         MongoClientRecorder recorder = new MongoClientRecorder();
-        // The first list passed stays empty. Only the single listener goes into the second list.
-        ArrayList list = new ArrayList();
+        // No BSON discriminators are passed. Only the single connection pool listener goes into
+        // the second list.
+        ArrayList bsonDiscriminators = new ArrayList();
         ArrayList listeners = new ArrayList(1);
-        Object listener = context.getValue("proxykey35");
-        listeners.add(listener);
-        context.putValue("proxykey109", recorder.mongoClientSupportSupplier(list, listeners, false));
+        listeners.add(context.getValue("proxykey35"));
+        context.putValue("proxykey109", recorder.mongoClientSupportSupplier(bsonDiscriminators, listeners, false));
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,16 +22,14 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        RuntimeValue httpConfiguration = new RuntimeValue((Config.HttpConfiguration));
+        RuntimeValue httpConfiguration = new RuntimeValue(Config.HttpConfiguration);
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(httpConfiguration);
         ResteasyVertxConfig config = new ResteasyVertxConfig();
         // The response buffer size is fixed at 8191 here rather than read from configuration.
         config.responseBufferSize = 8191;
         // Both values come from earlier tasks ("proxykey68" and "proxykey59"), which must have run
         // first. They must hold a Supplier and an Executor for the casts below.
-        Object supplier = context.getValue("proxykey68");
-        Object executor = context.getValue("proxykey59");
-        context.putValue("proxykey302", recorder.vertxRequestHandler((Supplier) supplier, (Executor) executor, config));
+        context.putValue("proxykey302", recorder.vertxRequestHandler((Supplier) context.getValue("proxykey68"), (Executor) context.getValue("proxykey59"), config));
         // start runs only after the request handler is stored. It receives the shutdown context
         // registered under its class name key.
         recorder.start((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), false);

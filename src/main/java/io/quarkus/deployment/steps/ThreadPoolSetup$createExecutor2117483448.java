@@ -26,7 +26,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ContextHandler contextHandler = (ContextHandler) context.getValue("proxykey43");
         // The main executor, read by the Vert.x, RESTEasy, Mutiny, Arc, context-propagation and
         // router steps.
-        context.putValue("proxykey59", recorder.setupRunTime(shutdownContext, LaunchMode.valueOf("NORMAL"), threadFactory, contextHandler));
+        context.putValue("proxykey59", recorder.setupRunTime(shutdownContext, LaunchMode.NORMAL, threadFactory, contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

@@ -7,10 +7,12 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.vertx.core.VertxOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Consumer;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
@@ -23,24 +25,20 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
         final VertxConfiguration configuration = Config.VertxConfiguration;
-        final List metricsProviders = new ArrayList<>(1);
+        final List<Consumer<VertxOptions>> customizers = new ArrayList<>(1);
         // proxykey66 comes from the Vert.x metrics binder step; the list holds just that one
-        // provider.
-        final Object vertxMetricsFactory = context.getValue("proxykey66");
-        metricsProviders.add(vertxMetricsFactory);
-        // valueOf needs the exact constant name; any other spelling throws
-        // IllegalArgumentException.
-        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        // customizer, which sets the metrics options.
+        customizers.add((Consumer<VertxOptions>) context.getValue("proxykey66"));
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        final Object executorBuildItem = context.getValue("proxykey59");
+        final Object executor = context.getValue("proxykey59");
         // The runtime synthetic-bean step reads proxykey68, proxykey70 and proxykey71 as the Vertx
         // supplier and the two EventLoopGroup suppliers.
         context.putValue("proxykey68", recorder.configureVertx(
                 configuration,
-                launchMode,
+                LaunchMode.NORMAL,
                 (ShutdownContext) shutdownContext,
-                metricsProviders,
-                (ExecutorService) executorBuildItem));
+                customizers,
+                (ExecutorService) executor));
         context.putValue("proxykey70", recorder.mainSupplier());
         context.putValue("proxykey71", recorder.bossSupplier());
     }

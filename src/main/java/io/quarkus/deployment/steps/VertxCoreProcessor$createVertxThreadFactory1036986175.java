@@ -18,7 +18,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     public void deploy_0(StartupContext context, Object[] args) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         // Read only by ThreadPoolSetup.createExecutor.
-        context.putValue("proxykey42", recorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey42", recorder.createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {

@@ -6,8 +6,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
@@ -23,25 +21,19 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
         // The catch only forwards the throwable, so the task still fails with the original
         // exception, whether it comes from the configuration lookup or the server start.
         try {
-            HttpBuildTimeConfig BUILD_TIME_CONFIG = Config.HttpBuildTimeConfig;
-            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
-            RuntimeValue<HttpConfiguration> HTTP_CONFIG = new RuntimeValue(httpConfiguration);
-            VertxHttpRecorder recorder = new VertxHttpRecorder(BUILD_TIME_CONFIG, HTTP_CONFIG);
+            VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration));
             // This list is passed to startServer empty; nothing is added to it first.
-            ArrayList arrayList = new ArrayList();
-            Object vertxHttpRecorder_buildHandler_result = context.getValue("proxykey68");
+            List<String> websocketSubProtocols = new ArrayList<>();
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Object vertxConfigBuildItem_vertxInitExecutor_result = context.getValue("proxykey49");
-            recorder.startServer((Supplier) vertxHttpRecorder_buildHandler_result, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) vertxConfigBuildItem_vertxInitExecutor_result, (List) arrayList, false);
+            // "proxykey68" holds the Vert.x supplier and "proxykey49" the I/O thread count.
+            recorder.startServer((Supplier) context.getValue("proxykey68"), (ShutdownContext) shutdownContext, LaunchMode.NORMAL, false, true, (Supplier) context.getValue("proxykey49"), websocketSubProtocols, false);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -4,6 +4,7 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.ConsumeEvent;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
@@ -19,22 +20,18 @@ public class VertxProcessor$build609260703 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.build");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
         VertxRecorder recorder = new VertxRecorder();
-        HashMap hashMap = new HashMap();
-        HashMap hashMap_5 = new HashMap();
-        Object vertxRecorder_calculateEventLoopThreads_result = context.getValue("proxykey68");
-        LaunchMode normal = LaunchMode.valueOf("NORMAL");
+        Map<String, ConsumeEvent> messageConsumerConfigurations = new HashMap<>();
+        Map<Class<?>, Class<?>> codecByClass = new HashMap<>();
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((Supplier) vertxRecorder_calculateEventLoopThreads_result, (Map) hashMap, normal, (ShutdownContext) shutdownContext, (Map) hashMap_5);
-        // The same "proxykey68" supplier is looked up again. forceStart is called only after
-        // configureVertx has returned.
-        Object vertxRecorder_calculateEventLoopThreads_result_8 = context.getValue("proxykey68");
-        context.putValue("proxykey269", recorder.forceStart((Supplier) vertxRecorder_calculateEventLoopThreads_result_8));
+        recorder.configureVertx((Supplier) context.getValue("proxykey68"), messageConsumerConfigurations, LaunchMode.NORMAL, (ShutdownContext) shutdownContext, codecByClass);
+        // The same "proxykey68" Vert.x supplier is looked up again. forceStart is called only
+        // after configureVertx has returned.
+        context.putValue("proxykey269", recorder.forceStart((Supplier) context.getValue("proxykey68")));
     }
 
     public Object[] $quarkus$createArray() {
